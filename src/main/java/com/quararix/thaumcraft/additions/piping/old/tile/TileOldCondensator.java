@@ -87,13 +87,15 @@ public class TileOldCondensator extends TileThaumcraft implements ISidedInventor
 				vis++;
 			
 			for(ForgeDirection dir : ForgeDirection.VALID_DIRECTIONS)
-				if(canConnect(dir))
+				if(vis > 0 && canConnect(dir))
 				{
 					TileEntity te = field_145850_b.func_147438_o(field_145851_c + dir.offsetX, field_145848_d + dir.offsetY, field_145849_e + dir.offsetZ);
 					if(te instanceof ITubable && ((ITubable) te).canConnect(dir.getOpposite()))
 					{
 						ITubable t = (ITubable) te;
-						if(t.acceptVis(ITubable.MagicType.VIS, 1, dir.getOpposite()) > 0)
+						int accepted = t.acceptVis(ITubable.MagicType.VIS, 1, dir.getOpposite());
+						vis -= accepted;
+						if(accepted > 0)
 							break;
 					}
 				}
@@ -148,12 +150,15 @@ public class TileOldCondensator extends TileThaumcraft implements ISidedInventor
 		
 		crystalTicksLeft = nbt.func_74762_e("left");
 		crystalColor = nbt.func_74762_e("crystalColor");
-		TAG_CUSTOMNAME = nbt.func_74779_i("name");
+		if(nbt.func_74764_b("name"))
+			TAG_CUSTOMNAME = nbt.func_74779_i("name");
 		
 		slot0 = nbt.func_74767_n("AugmentSlot0");
 		slot1 = nbt.func_74767_n("AugmentSlot1");
 		slot0Speed = nbt.func_74767_n("AugmentSlot0Speed");
 		slot1Speed = nbt.func_74767_n("AugmentSlot1Speed");
+		slot0I = slot0 ? (slot0Speed ? EnumUpgradeType.SPEED : EnumUpgradeType.EFFICIENCY).setType(All.old_upgrade) : null;
+		slot1I = slot1 ? (slot1Speed ? EnumUpgradeType.SPEED : EnumUpgradeType.EFFICIENCY).setType(All.old_upgrade) : null;
 	}
 	
 	public void writeCustomNBT(NBTTagCompound nbt)
@@ -300,7 +305,7 @@ public class TileOldCondensator extends TileThaumcraft implements ISidedInventor
 		for(int efficiency = 1; efficiency < 50; ++efficiency)
 		{
 			ArrayList<Integer> ints = new ArrayList();
-			for(int i = 0; i < maxCrystalTicksLeft; i += 1000 / efficiency)
+			for(int i = 0; i < maxCrystalTicksLeft; i += 1000 / (efficiency + 1))
 				ints.add(i);
 			efficiencyMap.put(efficiency, ints);
 		}

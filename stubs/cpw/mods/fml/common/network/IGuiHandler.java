@@ -1,0 +1,12 @@
+// Stand-in for FML's IGuiHandler (1.7.10): makes a mod's screens, the server's container and the client's screen.
+package cpw.mods.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler
+{
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+	
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}

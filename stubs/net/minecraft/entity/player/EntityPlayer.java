@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.7.10's EntityPlayer: a player with an inventory and an open container.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public Container field_71070_bA;
+	
+	public EntityPlayer(World world)
+	{
+		super(world);
+	}
+	
+	public ItemStack func_71045_bC()
+	{
+		return field_71071_by.func_70448_g();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's IBlockAccess: read access to a world's tile entities.
+package net.minecraft.world;
+
+import net.minecraft.tileentity.TileEntity;
+
+public interface IBlockAccess
+{
+	TileEntity func_147438_o(int x, int y, int z);
+}
