@@ -28,7 +28,6 @@ public class World implements IBlockAccess
 	public boolean func_147449_b(int x, int y, int z, Block block)
 	{
 		blocks.put(Arrays.asList(x, y, z), block);
-		tileEntities.remove(Arrays.asList(x, y, z));
 		TileEntity te = block.createTileEntity(this, 0);
 		if(te != null)
 			func_147455_a(x, y, z, te);
