@@ -38,6 +38,11 @@ public final class ItemStack
 		return new ItemStack(field_151002_e, amount, field_77991_e);
 	}
 	
+	public ItemStack func_77946_l()
+	{
+		return new ItemStack(field_151002_e, field_77994_a, field_77991_e).func_151001_c(displayName);
+	}
+	
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt)
 	{
 		nbt.func_74777_a("id", (short) Item.func_150891_b(field_151002_e));

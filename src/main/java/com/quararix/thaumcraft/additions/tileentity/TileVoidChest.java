@@ -26,6 +26,10 @@ public class TileVoidChest extends TileThaumcraft implements
 	private String localizedName;
 	public ItemStack[] slots = new ItemStack[72];
 	
+	public TileVoidChest()
+	{
+	}
+	
 	public TileVoidChest(World w, boolean generateLoot)
 	{
 		if(generateLoot)

@@ -44,7 +44,7 @@ public class TileVoidChestTest
 	}
 	
 	@Test
-	public void keepsSlotsAndCustomNameAcrossNbtElseTakesItsBlocksLocalisedName()
+	public void keepsSlotsAndCustomNameAcrossNbtElseTakesItsBlocksLocalisedName() throws Exception
 	{
 		World world = new World();
 		world.func_147449_b(0, 64, 0, new BlockOldReinforcedTank());
@@ -55,7 +55,7 @@ public class TileVoidChestTest
 		chest.setGuiDisplayName("Hoard");
 		NBTTagCompound nbt = new NBTTagCompound();
 		chest.func_145841_b(nbt);
-		TileVoidChest loaded = new TileVoidChest(world, false);
+		TileVoidChest loaded = TileVoidChest.class.newInstance();
 		loaded.func_145839_a(nbt);
 		assertEquals(7, loaded.slots[40].field_77994_a);
 		assertEquals("Hoard", loaded.func_145825_b());

@@ -87,6 +87,7 @@ public class VisCondenserTest
 		tick(100);
 		assertEquals(0, side.vis);
 		te.slots[0] = new ItemStack(new ItemShard(), 1, 1);
+		assertTrue(te.func_94041_b(0, te.slots[0]));
 		tick(2);
 		assertTrue((te.crystalColor >> 16 & 255) < 255);
 		tick(24000);
@@ -135,6 +136,10 @@ public class VisCondenserTest
 		assertEquals(23, screen.drawn.get(1)[4]);
 		List<String> text = Minecraft.func_71410_x().field_71466_p.drawn;
 		assertEquals("Vis Condenser", text.get(text.size() - 1));
+		te.slots[1] = new ItemStack(All.depShard, 3, 0);
+		player.field_71070_bA.func_82846_b(player, 1);
+		assertNull(te.slots[1]);
+		assertEquals(3, player.field_71071_by.field_70462_a[8].field_77994_a);
 	}
 	
 	@Test

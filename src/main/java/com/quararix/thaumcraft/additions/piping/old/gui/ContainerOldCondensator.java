@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 public class ContainerOldCondensator extends Container
 {
@@ -27,5 +28,19 @@ public class ContainerOldCondensator extends Container
 	public boolean func_75145_c(EntityPlayer player)
 	{
 		return te.func_70300_a(player);
+	}
+	
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index)
+	{
+		Slot slot = field_75151_b.get(index);
+		ItemStack stack = slot.func_75211_c();
+		if(stack == null)
+			return null;
+		ItemStack copy = stack.func_77946_l();
+		if(index < 2 ? !func_75135_a(stack, 2, field_75151_b.size(), true) : !func_75135_a(stack, 0, 1, false))
+			return null;
+		slot.func_75215_d(stack.field_77994_a > 0 ? stack : null);
+		return copy;
 	}
 }

@@ -262,7 +262,7 @@ public class TileOldCondensator extends TileThaumcraft implements ISidedInventor
 	
 	public boolean func_94041_b(int slot, ItemStack stack)
 	{
-		return slot == 0 ? false : true;
+		return slot == 0;
 	}
 	
 	public int[] func_94128_d(int side)
