@@ -33,7 +33,7 @@ public class ContainerOldCondensator extends Container
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
-		Slot slot = field_75151_b.get(index);
+		Slot slot = (Slot) field_75151_b.get(index);
 		ItemStack stack = slot.func_75211_c();
 		if(stack == null)
 			return null;
