@@ -59,7 +59,7 @@ public class ItemUpgrade extends Item
         }
     }
 
-    public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float p_77648_8_, float p_77648_9_, float p_77648_10_)
+    public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         IUpgradable upgradable = world.func_147438_o(x, y, z) instanceof IUpgradable ? (IUpgradable) world.func_147438_o(x, y, z) : null;
         if (upgradable != null && upgradable.installable(IUpgradable.EnumUpgradeType.getType(stack)))
