@@ -277,10 +277,10 @@ public class ModelTube extends ModelBase
 		model.field_78808_h = z;
 	}
 	
-	public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, TileVisTube tube)
+	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, TileVisTube tube)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		Map<ForgeDirection, ForgeDirection> map = new HashMap<>();
 		
@@ -318,83 +318,83 @@ public class ModelTube extends ModelBase
 		}
 		
 		if(!onlyOneOpposite)
-			core(f5);
+			core(scale);
 		
 		if(tube.connectivity.get(ForgeDirection.DOWN) != null && tube.connectivity.get(ForgeDirection.DOWN) && (tube.connectivityBlacklist.get(ForgeDirection.DOWN) == null || !tube.connectivityBlacklist.get(ForgeDirection.DOWN)))
 		{
-			BottomCore1.func_78785_a(f5);
-			BottomCore2.func_78785_a(f5);
-			BottomCore3.func_78785_a(f5);
-			BottomCore4.func_78785_a(f5);
+			BottomCore1.func_78785_a(scale);
+			BottomCore2.func_78785_a(scale);
+			BottomCore3.func_78785_a(scale);
+			BottomCore4.func_78785_a(scale);
 		}
 		if(tube.connectivity.get(ForgeDirection.UP) != null && tube.connectivity.get(ForgeDirection.UP) && (tube.connectivityBlacklist.get(ForgeDirection.UP) == null || !tube.connectivityBlacklist.get(ForgeDirection.UP)))
 		{
-			TopCore1.func_78785_a(f5);
-			TopCore2.func_78785_a(f5);
-			TopCore3.func_78785_a(f5);
-			TopCore4.func_78785_a(f5);
+			TopCore1.func_78785_a(scale);
+			TopCore2.func_78785_a(scale);
+			TopCore3.func_78785_a(scale);
+			TopCore4.func_78785_a(scale);
 		}
 		if(tube.connectivity.get(ForgeDirection.EAST) != null && tube.connectivity.get(ForgeDirection.EAST) && (tube.connectivityBlacklist.get(ForgeDirection.EAST) == null || !tube.connectivityBlacklist.get(ForgeDirection.EAST)))
 		{
-			RightCore1.func_78785_a(f5);
-			RightCore2.func_78785_a(f5);
-			RightCore3.func_78785_a(f5);
-			RightCore4.func_78785_a(f5);
+			RightCore1.func_78785_a(scale);
+			RightCore2.func_78785_a(scale);
+			RightCore3.func_78785_a(scale);
+			RightCore4.func_78785_a(scale);
 		}
 		if(tube.connectivity.get(ForgeDirection.WEST) != null && tube.connectivity.get(ForgeDirection.WEST) && (tube.connectivityBlacklist.get(ForgeDirection.WEST) == null || !tube.connectivityBlacklist.get(ForgeDirection.WEST)))
 		{
-			LeftCore1.func_78785_a(f5);
-			LeftCore2.func_78785_a(f5);
-			LeftCore3.func_78785_a(f5);
-			LeftCore4.func_78785_a(f5);
+			LeftCore1.func_78785_a(scale);
+			LeftCore2.func_78785_a(scale);
+			LeftCore3.func_78785_a(scale);
+			LeftCore4.func_78785_a(scale);
 		}
 		if(tube.connectivity.get(ForgeDirection.NORTH) != null && tube.connectivity.get(ForgeDirection.NORTH) && (tube.connectivityBlacklist.get(ForgeDirection.NORTH) == null || !tube.connectivityBlacklist.get(ForgeDirection.NORTH)))
 		{
-			FrontCore1.func_78785_a(f5);
-			FrontCore2.func_78785_a(f5);
-			FrontCore3.func_78785_a(f5);
-			FrontCore4.func_78785_a(f5);
+			FrontCore1.func_78785_a(scale);
+			FrontCore2.func_78785_a(scale);
+			FrontCore3.func_78785_a(scale);
+			FrontCore4.func_78785_a(scale);
 		}
 		if(tube.connectivity.get(ForgeDirection.SOUTH) != null && tube.connectivity.get(ForgeDirection.SOUTH) && (tube.connectivityBlacklist.get(ForgeDirection.SOUTH) == null || !tube.connectivityBlacklist.get(ForgeDirection.SOUTH)))
 		{
-			BackCore1.func_78785_a(f5);
-			BackCore2.func_78785_a(f5);
-			BackCore3.func_78785_a(f5);
-			BackCore4.func_78785_a(f5);
+			BackCore1.func_78785_a(scale);
+			BackCore2.func_78785_a(scale);
+			BackCore3.func_78785_a(scale);
+			BackCore4.func_78785_a(scale);
 		}
 	}
 	
-	public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, boolean core)
+	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, boolean core)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
-		BottomCore1.func_78785_a(f5);
-		BottomCore2.func_78785_a(f5);
-		BottomCore3.func_78785_a(f5);
-		BottomCore4.func_78785_a(f5);
-		TopCore1.func_78785_a(f5);
-		TopCore2.func_78785_a(f5);
-		TopCore3.func_78785_a(f5);
-		TopCore4.func_78785_a(f5);
+		BottomCore1.func_78785_a(scale);
+		BottomCore2.func_78785_a(scale);
+		BottomCore3.func_78785_a(scale);
+		BottomCore4.func_78785_a(scale);
+		TopCore1.func_78785_a(scale);
+		TopCore2.func_78785_a(scale);
+		TopCore3.func_78785_a(scale);
+		TopCore4.func_78785_a(scale);
 		
 		if(core)
-			core(f5);
+			core(scale);
 	}
 	
-	private void core(float f5)
+	private void core(float scale)
 	{
-		Core1.func_78785_a(f5);
-		Core2.func_78785_a(f5);
-		Core3.func_78785_a(f5);
-		Core4.func_78785_a(f5);
-		Core5.func_78785_a(f5);
-		Core6.func_78785_a(f5);
-		Core7.func_78785_a(f5);
-		Core8.func_78785_a(f5);
-		Core9.func_78785_a(f5);
-		Core10.func_78785_a(f5);
-		Core11.func_78785_a(f5);
-		Core12.func_78785_a(f5);
+		Core1.func_78785_a(scale);
+		Core2.func_78785_a(scale);
+		Core3.func_78785_a(scale);
+		Core4.func_78785_a(scale);
+		Core5.func_78785_a(scale);
+		Core6.func_78785_a(scale);
+		Core7.func_78785_a(scale);
+		Core8.func_78785_a(scale);
+		Core9.func_78785_a(scale);
+		Core10.func_78785_a(scale);
+		Core11.func_78785_a(scale);
+		Core12.func_78785_a(scale);
 	}
 }
