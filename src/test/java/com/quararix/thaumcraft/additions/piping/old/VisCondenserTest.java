@@ -145,7 +145,7 @@ public class VisCondenserTest
 	@Test
 	public void savesAndLoadsSlotsBurnColourNameAndUpgrades()
 	{
-		te.TAG_CUSTOMNAME = "Burner";
+		te.customName = "Burner";
 		use(EnumUpgradeType.SPEED.setType(All.old_upgrade));
 		use(EnumUpgradeType.EFFICIENCY.setType(All.old_upgrade));
 		te.slots[0] = new ItemStack(new ItemShard(), 2, 3);
@@ -159,14 +159,14 @@ public class VisCondenserTest
 		assertSame(All.depShard, loaded.slots[1].func_77973_b());
 		assertEquals(te.crystalTicksLeft, loaded.crystalTicksLeft);
 		assertEquals(te.crystalColor, loaded.crystalColor);
-		assertEquals("Burner", loaded.TAG_CUSTOMNAME);
+		assertEquals("Burner", loaded.customName);
 		world.func_147455_a(0, 64, 0, loaded);
 		loaded.func_145845_h();
 		assertTrue(loaded.installed(EnumUpgradeType.SPEED) && loaded.installed(EnumUpgradeType.EFFICIENCY));
 		
 		TileOldCondensator unnamed = new TileOldCondensator();
 		unnamed.func_145839_a(new NBTTagCompound());
-		assertNull(unnamed.TAG_CUSTOMNAME);
+		assertNull(unnamed.customName);
 	}
 	
 	@Test

@@ -114,7 +114,7 @@ public class VisCondenstator extends BlockContainer
 	{
 		TileOldCondensator te = new TileOldCondensator();
 		if(stack.func_82837_s())
-			te.TAG_CUSTOMNAME = stack.func_82833_r();
+			te.customName = stack.func_82833_r();
 		te.crystalColor = -1;
 		world.func_147455_a(x, y, z, te);
 		te.func_145829_t();

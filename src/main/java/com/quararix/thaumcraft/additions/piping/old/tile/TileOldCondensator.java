@@ -37,7 +37,7 @@ public class TileOldCondensator extends TileThaumcraft implements ISidedInventor
 	public boolean slot1 = false;
 	public boolean slot1Speed = false;
 	
-	public String TAG_CUSTOMNAME;
+	public String customName;
 	
 	public int vis;
 	
@@ -151,7 +151,7 @@ public class TileOldCondensator extends TileThaumcraft implements ISidedInventor
 		crystalTicksLeft = nbt.func_74762_e("left");
 		crystalColor = nbt.func_74762_e("crystalColor");
 		if(nbt.func_74764_b("name"))
-			TAG_CUSTOMNAME = nbt.func_74779_i("name");
+			customName = nbt.func_74779_i("name");
 		
 		slot0 = nbt.func_74767_n("AugmentSlot0");
 		slot1 = nbt.func_74767_n("AugmentSlot1");
@@ -165,8 +165,8 @@ public class TileOldCondensator extends TileThaumcraft implements ISidedInventor
 	{
 		nbt.func_74768_a("left", crystalTicksLeft);
 		nbt.func_74768_a("crystalColor", crystalColor);
-		if(TAG_CUSTOMNAME != null)
-			nbt.func_74778_a("name", TAG_CUSTOMNAME);
+		if(customName != null)
+			nbt.func_74778_a("name", customName);
 		
 		nbt.func_74757_a("AugmentSlot0", slot0);
 		nbt.func_74757_a("AugmentSlot1", slot1);
@@ -234,7 +234,7 @@ public class TileOldCondensator extends TileThaumcraft implements ISidedInventor
 	
 	public String func_145825_b()
 	{
-		return TAG_CUSTOMNAME != null ? TAG_CUSTOMNAME : field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e).func_149732_F();
+		return customName != null ? customName : field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e).func_149732_F();
 	}
 	
 	public boolean func_145818_k_()
