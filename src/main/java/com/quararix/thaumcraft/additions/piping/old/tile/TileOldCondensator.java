@@ -102,8 +102,8 @@ public class TileOldCondensator extends TileThaumcraft implements ISidedInventor
 			
 			if(slots[0] != null && slots[0].func_77973_b() instanceof ItemShard && crystalTicksLeft == -1)
 			{
-				ItemShard i = (ItemShard) slots[0].func_77973_b();
-				crystalColor = i.func_82790_a(slots[0], 0);
+				ItemShard shard = (ItemShard) slots[0].func_77973_b();
+				crystalColor = shard.func_82790_a(slots[0], 0);
 				crystalTicksLeft = maxCrystalTicksLeft;
 				slots[0].field_77994_a--;
 				if(slots[0].field_77994_a < 1)
