@@ -104,17 +104,17 @@ public class TileVoidChest extends TileThaumcraft implements
 	}
 	
 	@Override
-	public ItemStack func_70298_a(int slot, int j)
+	public ItemStack func_70298_a(int slot, int amount)
 	{
 		if(this.slots[slot] != null)
 		{
-			if(this.slots[slot].field_77994_a <= j)
+			if(this.slots[slot].field_77994_a <= amount)
 			{
 				ItemStack is = this.slots[slot];
 				this.slots[slot] = null;
 				return is;
 			}
-			ItemStack is = this.slots[slot].func_77979_a(j);
+			ItemStack is = this.slots[slot].func_77979_a(amount);
 			if(this.slots[slot].field_77994_a == 0)
 			{
 				this.slots[slot] = null;
