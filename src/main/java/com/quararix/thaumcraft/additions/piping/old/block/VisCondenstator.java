@@ -2,6 +2,7 @@ package com.quararix.thaumcraft.additions.piping.old.block;
 
 import com.quararix.api.thaumicadditions.tubesyst.ITubable;
 import com.quararix.thaumcraft.additions.TA;
+import com.quararix.thaumcraft.additions.piping.old.gui.GuiHandler;
 import com.quararix.thaumcraft.additions.piping.old.tile.TileOldCondensator;
 import com.quararix.thaumcraft.additions.utils.Reference;
 
@@ -98,7 +99,7 @@ public class VisCondenstator extends BlockContainer
 			}
 		}
 		if(!world.field_72995_K)
-			FMLNetworkHandler.openGui(player, Reference.instance, 9, world, x, y, z);
+			FMLNetworkHandler.openGui(player, Reference.instance, GuiHandler.OLD_CONDENSATOR, world, x, y, z);
 		return true;
 	}
 	
